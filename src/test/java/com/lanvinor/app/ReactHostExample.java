@@ -2,6 +2,10 @@ package com.lanvinor.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.ArgumentMatchers.anyInt;
+import static org.mockito.ArgumentMatchers.anyString;
+import static org.mockito.Mockito.doAnswer;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
@@ -42,6 +46,10 @@ public class ReactHostExample {
         CatalystInstance bridge = mock(CatalystInstance.class);
         when(bridge.getReactQueueConfiguration()).thenReturn(mock(ReactQueueConfiguration.class));
         when(bridge.getJSModule(RCTEventEmitter.class)).thenReturn(javaScriptEvents);
+        doAnswer(event -> {
+            System.out.println("to JavaScript: " + event.getArgument(1) + " for view " + event.getArgument(0));
+            return null;
+        }).when(javaScriptEvents).receiveEvent(anyInt(), anyString(), any());
         ReactApplicationContext reactContext = new ReactApplicationContext(application);
         reactContext.initializeWithInstance(bridge);
 
@@ -57,12 +65,13 @@ public class ReactHostExample {
         // NativeModules.VideoLib.show(url, userAgent)
         videoLib.show("http://127.0.0.1/live/stream.m3u8", "ExampleAgent/1.0");
         Intent started = shadowOf(application).getNextStartedActivity();
+        assertEquals(IJKVideoPlayerActivity.class.getName(), started.getComponent().getClassName());
         IJKVideoPlayerActivity player =
                 Robolectric.buildActivity(IJKVideoPlayerActivity.class, started).setup().get();
         IjkMediaPlayer mediaPlayer = player.mMediaPlayer;
         String userAgent = mediaPlayer.getOption(IjkMediaPlayer.OPT_CATEGORY_FORMAT, "user_agent");
         System.out.println("opened " + player.getClass().getSimpleName() + " playing "
-                + mediaPlayer.getDataSource() + " as " + userAgent + ": " + mediaPlayer.isPlaying());
+                + mediaPlayer.getDataSource() + " as " + userAgent + ", started: " + mediaPlayer.isPlaying());
         assertEquals("http://127.0.0.1/live/stream.m3u8", mediaPlayer.getDataSource());
         assertEquals("ExampleAgent/1.0", userAgent);
         assertTrue(mediaPlayer.isPlaying());
@@ -71,10 +80,9 @@ public class ReactHostExample {
         ThemedReactContext themedContext = new ThemedReactContext(reactContext, application);
         AdLibView adView = adLib.createView(themedContext, null);
         adView.setId(7);
+        System.out.println(adLib.getName() + " events: " + adLib.getExportedCustomDirectEventTypeConstants());
         adLib.setRefresh(adView, "30");
         adLib.setRefresh(adView, "60");
-        System.out.println(adLib.getName() + " events: " + adLib.getExportedCustomDirectEventTypeConstants());
         verify(javaScriptEvents, times(2)).receiveEvent(7, "adLoaded", null);
-        System.out.println("adLoaded sent twice for view 7");
     }
 }
