@@ -30,7 +30,7 @@ public class AdLib extends SimpleViewManager<AdLibView> {
   */
  @ReactProp(name = "refresh")
     public void setRefresh(AdLibView view, String refreshRate) {
-        Log.d("tester2", refreshRate);
+        Log.d("tester2", String.valueOf(refreshRate));
         view.refreshADfromReactReactProp(refreshRate);
     } 
 

@@ -75,6 +75,9 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
             Picasso.with(mContext)
                     .load(mTemplateArrayList.get(position).getImage_link())
                     .into(imgPreview);
+        } else {
+            Picasso.with(mContext).cancelRequest(imgPreview);
+            imgPreview.setImageDrawable(null);
         }
 
         if (isYoutubeMode) {

@@ -2,15 +2,17 @@ package com.lanvinor.app.adapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -54,7 +56,11 @@ public class AdaptersTest {
         show(adapter);
         assertEquals("Sports One", title(0, R.id.txtTitle));
         assertEquals("News", title(1, R.id.txtTitle));
-        assertNotNull(recyclerView.getChildAt(0).findViewById(R.id.img_preview));
+        // A recycled row keeps no earlier channel's picture when the new one has no image link.
+        ImageView preview = recyclerView.getChildAt(0).findViewById(R.id.img_preview);
+        preview.setImageDrawable(new ColorDrawable(Color.RED));
+        adapter.onBindViewHolder((RecyclerViewAdapter.ViewHolder) recyclerView.getChildViewHolder(recyclerView.getChildAt(0)), 0);
+        assertNull(preview.getDrawable());
         // list_item_card_main_list is a horizontal row, list_item_card_main a vertical card.
         assertEquals(LinearLayout.HORIZONTAL, orientationOf(adapter));
         assertEquals(LinearLayout.VERTICAL,
