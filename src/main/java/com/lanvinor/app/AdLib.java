@@ -31,7 +31,7 @@ public class AdLib extends SimpleViewManager<AdLibView> {
  @ReactProp(name = "refresh")
     public void setRefresh(AdLibView view, String refreshRate) {
         Log.d("tester2", String.valueOf(refreshRate));
-        view.refreshADfromReactReactProp(refreshRate);
+        view.refreshAdFromReactProp(refreshRate);
     } 
 
     @Nullable

@@ -30,7 +30,7 @@ public class AdLibView extends FrameLayout {
         addView(adView);
     }
 
-    public void refreshADfromReactReactProp(String refreshRate) {
+    public void refreshAdFromReactProp(String refreshRate) {
         adView.loadAd(new AdRequest.Builder().build());
     }
 }
